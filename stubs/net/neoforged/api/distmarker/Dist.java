@@ -1,0 +1,6 @@
+// Stand-in for NeoForge, not part of the mod.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}

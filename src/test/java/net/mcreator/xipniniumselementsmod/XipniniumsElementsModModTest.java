@@ -1,8 +1,12 @@
 package net.mcreator.xipniniumselementsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.mcreator.xipniniumselementsmod.init.XipniniumsElementsModModItems;
 import net.mcreator.xipniniumselementsmod.init.XipniniumsElementsModModTabs;
@@ -10,6 +14,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
@@ -48,5 +53,23 @@ class XipniniumsElementsModModTest {
         assertEquals(XipniniumsElementsModModItems.TEST.get(), tab.getIconItem().getItem());
         assertEquals(XipniniumsElementsModModItems.REGISTRY.getEntries().stream().skip(1).map(DeferredHolder::get).toList(),
                 tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+    }
+
+    @Test
+    void resourcesNameAndDrawEveryItemAndTheTab() throws IOException {
+        String lang = read("assets/xipniniums_elements_mod/lang/en_us.json");
+        assertTrue(lang.contains("\"item_group.xipniniums_elements_mod.elements\": \"Elements\""));
+        for (String name : names()) {
+            assertTrue(lang.contains("\"item.xipniniums_elements_mod." + name + "\": \""), name);
+            assertTrue(read("assets/xipniniums_elements_mod/models/item/" + name + ".json").contains("\"layer0\": \"xipniniums_elements_mod:item/" + name + "\""), name);
+            assertNotNull(ClassLoader.getSystemResource("assets/xipniniums_elements_mod/textures/item/" + name + ".png"), name);
+        }
+        assertTrue(read("META-INF/neoforge.mods.toml").contains("modId=\"" + XipniniumsElementsModMod.class.getAnnotation(Mod.class).value() + "\""));
+    }
+
+    static String read(String path) throws IOException {
+        try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -4,14 +4,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class XipniniumsElementsModModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "xipniniums_elements_mod");
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ELEMENTS = REGISTRY.register("elements",
-            () -> CreativeModeTab.builder().title(Component.translatable("item_group.xipniniums_elements_mod.elements")).icon(() -> new ItemStack((ItemLike) XipniniumsElementsModModItems.TEST.get())).displayItems((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().title(Component.translatable("item_group.xipniniums_elements_mod.elements")).icon(() -> new ItemStack(XipniniumsElementsModModItems.TEST.get())).displayItems((parameters, tabData) -> {
                 tabData.accept(XipniniumsElementsModModItems.HYDROGEN.get());
                 tabData.accept(XipniniumsElementsModModItems.HELIUM.get());
                 tabData.accept(XipniniumsElementsModModItems.NITROGEN.get());
